@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ad request and its builder (no registry here serves it).
+package x1;
+
+public class e_2 {
+    public e_2(a_2 builder) {
+    }
+
+    public static class a_2 {
+    }
+}
