@@ -1,4 +1,5 @@
-// Stand-in for the consent SDK's consent information (no registry here serves it).
+// Stand-in for the consent SDK's consent information (no registry here serves it): c.c holds
+// the privacy options form's text; nothing here loads one.
 package k3;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,7 +8,6 @@ public class d1_2 {
     public final Forms c = new Forms();
 
     public static class Forms {
-        /** The privacy options form's text; nothing here loads one. */
         public final AtomicReference<String> c = new AtomicReference<>();
     }
 }

@@ -1,47 +1,55 @@
 package flashlight.lighting.led;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.ViewGroup;
-
-import flashlight.lighting.led.activity.MainActivity;
-import flashlight.lighting.led.activity.ScreenLightActivity;
-import flashlight.lighting.led.activity.SettingActivity;
+import flashlight.lighting.led.activity.*;
 import flashlight.lighting.led.privacy.WelcomeGuideActivity;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+
+    static <T extends Activity> T start(Class<T> type) {
+        return Robolectric.buildActivity(type).setup().get();
+    }
 
     static String next(Activity activity) {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    @Test
-    public void firstRunOpensTheWelcomeGuide() {
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals(WelcomeGuideActivity.class.getName(), next(main));
-        assertTrue(main.isFinishing());
+    static void tap(Activity activity, int index) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((ViewGroup) content.getChildAt(0)).getChildAt(index).performClick();
     }
 
     @Test
-    public void buttonsOpenScreenLightAndSettings() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("FirstRun", Context.MODE_PRIVATE)
-                .edit().putBoolean("First", false).commit();
-        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ViewGroup screen = (ViewGroup) ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        screen.getChildAt(0).performClick();
+    public void firstRunOpensTheGuideWhoseIgnoreOnlyCloses() {
+        Activity main = start(MainActivity.class);
+        assertEquals(WelcomeGuideActivity.class.getName(), next(main));
+        assertTrue(main.isFinishing());
+        Activity guide = start(WelcomeGuideActivity.class);
+        guide.findViewById(R.id.buttonIgnore).performClick();
+        assertNull(shadowOf(guide).getNextStartedActivity());
+        assertTrue(guide.isFinishing());
+        assertTrue(guide.getSharedPreferences("FirstRun", 0).getBoolean("First", false));
+    }
+
+    @Test
+    public void acceptInTheGuideOpensMainWhoseButtonsOpenTheScreens() {
+        Activity guide = start(WelcomeGuideActivity.class);
+        guide.findViewById(R.id.buttonGDPR).performClick();
+        assertEquals(MainActivity.class.getName(), next(guide));
+        assertTrue(guide.isFinishing());
+        Activity main = start(MainActivity.class);
+        tap(main, 0);
         assertEquals(ScreenLightActivity.class.getName(), next(main));
-        screen.getChildAt(1).performClick();
+        tap(main, 1);
         assertEquals(SettingActivity.class.getName(), next(main));
     }
 }
