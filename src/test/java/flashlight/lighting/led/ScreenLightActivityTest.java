@@ -23,7 +23,7 @@ public class ScreenLightActivityTest {
     ActivityController<ScreenLightActivity> light = Robolectric.buildActivity(ScreenLightActivity.class);
 
     @Test
-    public void colourButtonsRepaintSeekBarDimsAndBackCloses() {
+    public void colourButtonsRepaintAndBackCloses() {
         ScreenLightActivity activity = light.setup().get();
         int[] colours = {0xFFFFFFFF, 0xFFFFFF00, 0xFF0000FF, 0xFFFF0000, 0xFF00930E, 0xFF6666FF};
         for (int i = 0; i < 6; i++) {
@@ -31,10 +31,15 @@ public class ScreenLightActivityTest {
             ColorDrawable background = (ColorDrawable) activity.findViewById(R.id.screen_light_activity).getBackground();
             assertEquals(colours[i], background.getColor());
         }
-        ((SeekBar) activity.findViewById(R.id.screen_light_seek_bar)).setProgress(128);
-        assertEquals(128 / 255f, activity.getWindow().getAttributes().screenBrightness, 1e-6);
         MainActivityTest.tap(activity, 0);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void seekBarSetsBrightness() {
+        ScreenLightActivity activity = light.setup().get();
+        ((SeekBar) activity.findViewById(R.id.screen_light_seek_bar)).setProgress(128);
+        assertEquals(128 / 255f, activity.getWindow().getAttributes().screenBrightness, 1e-6);
     }
 
     @Test
