@@ -7,6 +7,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import flashlight.lighting.led.activity.ScreenLightActivity;
 import java.util.List;
@@ -16,7 +17,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import x1.h_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLightActivityTest {
@@ -48,7 +48,7 @@ public class ScreenLightActivityTest {
         ScreenLightActivity activity = light.setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup container = activity.findViewById(R.id.ad_view_container);
-        h_2 banner = (h_2) container.getChildAt(0);
+        AdView banner = (AdView) container.getChildAt(0);
         assertEquals("ca-app-pub-0000000000000000/0000000000", banner.adUnitId);
         assertEquals((int) (container.getWidth() / activity.getResources().getDisplayMetrics().density), banner.adSize.width);
         assertNotNull(banner.request);

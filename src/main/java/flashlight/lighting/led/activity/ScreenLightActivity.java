@@ -8,7 +8,11 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
 
 import f.h_2;
 
@@ -18,10 +22,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import x1.e_2;
-import x1.f_2;
-import x1.o_2;
-
 /**
  * Full-screen colour light whose window brightness follows a seek bar, with a banner ad below it.
  */
@@ -29,7 +29,7 @@ public class ScreenLightActivity extends h_2 {
 
     public static final int defaultValue = 0;
     public SeekBar brightnessSeekBar;
-    public x1.h_2 adView;
+    public AdView adView;
     public FrameLayout adViewContainer;
 
     @Override
@@ -43,7 +43,7 @@ public class ScreenLightActivity extends h_2 {
             if (testDeviceIds != null) {
                 testDevices.addAll(testDeviceIds);
             }
-            MobileAds.b(new o_2(testDevices, 1));
+            MobileAds.setRequestConfiguration(new RequestConfiguration(testDevices, 1));
         }
         adViewContainer = findViewById(R.id.ad_view_container);
         // Posting defers the setup until the container has been laid out, so getWidth() reports
@@ -51,7 +51,7 @@ public class ScreenLightActivity extends h_2 {
         adViewContainer.post(new Runnable() {
             @Override
             public final void run() {
-                adView = new x1.h_2(ScreenLightActivity.this);
+                adView = new AdView(ScreenLightActivity.this);
                 adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 adViewContainer.removeAllViews();
                 adViewContainer.addView(adView);
@@ -64,11 +64,11 @@ public class ScreenLightActivity extends h_2 {
                 if (adWidthPixels == 0) adWidthPixels = outMetrics.widthPixels;
                 // Converts pixels to dp, for example 1080 px at density 2.625 gives 411.
                 int adWidth = (int) (adWidthPixels / density);
-                f_2 adSize = f_2.a(ScreenLightActivity.this, adWidth);
+                AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerSize(ScreenLightActivity.this, adWidth);
                 adView.setAdSize(adSize);
-                e_2.a_2 builder = new e_2.a_2();
-                e_2 adRequest = new e_2(builder);
-                adView.b(adRequest);
+                AdRequest.Builder builder = new AdRequest.Builder();
+                AdRequest adRequest = new AdRequest(builder);
+                adView.loadAd(adRequest);
             }
         });
         brightnessSeekBar = findViewById(R.id.screen_light_seek_bar);
@@ -96,20 +96,20 @@ public class ScreenLightActivity extends h_2 {
     public final void onDestroy() {
         // adView stays null until the posted runnable runs, so each lifecycle hook checks it
         // first.
-        if (adView != null) adView.a();
+        if (adView != null) adView.destroy();
         super.onDestroy();
     }
 
     @Override
     public final void onPause() {
-        if (adView != null) adView.c();
+        if (adView != null) adView.pause();
         super.onPause();
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        if (adView != null) adView.d();
+        if (adView != null) adView.resume();
     }
 
     public void return_click(View view) {
