@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import com.google.android.ump.UserMessagingPlatform;
 import flashlight.lighting.led.activity.SettingActivity;
 import flashlight.lighting.led.privacy.PrivacyActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import r3.f_2;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -45,10 +45,11 @@ public class SettingActivityTest {
         assertEquals(View.GONE, button.getVisibility());
         button.performClick();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        f_2.a(null).c.c.set("Privacy options form");
+        var form = UserMessagingPlatform.getConsentInformation(null).privacyOptions.form;
+        form.set("Privacy options form");
         button = start(SettingActivity.class).findViewById(R.id.privacy_options_settings_button);
         button.performClick();
-        f_2.a(null).c.c.set(null);
+        form.set(null);
         assertEquals(View.VISIBLE, button.getVisibility());
         assertEquals("Privacy options form", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }

@@ -8,12 +8,11 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.UserMessagingPlatform;
+
 import flashlight.lighting.led.R;
 import flashlight.lighting.led.privacy.PrivacyActivity;
-
-import k3.d1_2;
-
-import r3.f_2;
 
 public class SettingActivity extends Activity {
 
@@ -26,9 +25,9 @@ public class SettingActivity extends Activity {
         // Any exception here leaves the button with the visibility set in the layout.
         try {
             Button privacyButton = findViewById(R.id.privacy_options_settings_button);
-            final d1_2 consentInformation = (d1_2) f_2.a(getApplicationContext());
+            final ConsentInformation consentInformation = UserMessagingPlatform.getConsentInformation(getApplicationContext());
             // The privacy options button is shown only when this nested reference is non-null.
-            if (consentInformation.c.c.get() != null) {
+            if (consentInformation.privacyOptions.form.get() != null) {
                 privacyButton.setVisibility(View.VISIBLE);
             } else {
                 privacyButton.setVisibility(View.GONE);
@@ -71,7 +70,7 @@ public class SettingActivity extends Activity {
     public void privacy_option_settings_click(View view) {
         try {
             // Exceptions are swallowed so this button can never crash the screen.
-            f_2.b(this);
+            UserMessagingPlatform.showPrivacyOptionsForm(this);
         } catch (Exception ignored) {
         }
     }
