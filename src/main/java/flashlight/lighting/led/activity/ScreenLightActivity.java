@@ -8,13 +8,13 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.RequestConfiguration;
-
-import f.h_2;
 
 import flashlight.lighting.led.R;
 
@@ -25,7 +25,7 @@ import java.util.List;
 /**
  * Full-screen colour light whose window brightness follows a seek bar, with a banner ad below it.
  */
-public class ScreenLightActivity extends h_2 {
+public class ScreenLightActivity extends AppCompatActivity {
 
     public static final int defaultValue = 0;
     public SeekBar brightnessSeekBar;

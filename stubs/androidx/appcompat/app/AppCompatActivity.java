@@ -1,0 +1,7 @@
+// Stand-in for AndroidX's compatibility activity; its AAR needs resources this build has not.
+package androidx.appcompat.app;
+
+import android.app.Activity;
+
+public class AppCompatActivity extends Activity {
+}
