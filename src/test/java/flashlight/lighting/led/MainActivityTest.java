@@ -37,7 +37,7 @@ public class MainActivityTest {
         guide.findViewById(R.id.buttonIgnore).performClick();
         assertNull(shadowOf(guide).getNextStartedActivity());
         assertTrue(guide.isFinishing());
-        assertTrue(guide.getSharedPreferences("FirstRun", 0).getBoolean("First", false));
+        assertTrue(guide.getSharedPreferences("FirstRun", Activity.MODE_PRIVATE).getBoolean("First", false));
     }
 
     @Test

@@ -15,7 +15,7 @@ public class PrivacyActivity extends AppCompatActivity {
                 setContentView(R.layout.activity_privacy);
                 // The button only closes this screen and returns to the previous one. It records
                 // no choice.
-                Button button_reject = (Button) findViewById(R.id.buttonPrivacy);
+                Button button_reject = findViewById(R.id.buttonPrivacy);
                 button_reject.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

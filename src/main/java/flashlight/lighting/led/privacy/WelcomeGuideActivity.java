@@ -16,7 +16,7 @@ public class WelcomeGuideActivity extends Activity {
                 
         setContentView(R.layout.activity_welcome_guide);
         
-        Button button_gdpr = (Button) findViewById(R.id.buttonGDPR);
+        Button button_gdpr = findViewById(R.id.buttonGDPR);
         button_gdpr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -27,7 +27,7 @@ public class WelcomeGuideActivity extends Activity {
                 getSharedPreferences("FirstRun", MODE_PRIVATE).edit().putBoolean("First", false).commit();
             }
         });
-        Button button_ignore = (Button) findViewById(R.id.buttonIgnore);
+        Button button_ignore = findViewById(R.id.buttonIgnore);
         button_ignore.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
