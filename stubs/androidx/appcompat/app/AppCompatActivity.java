@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's compatibility activity; its AAR needs resources this build has not.
+// Stand-in for AndroidX's compatibility activity; its AAR needs resources this build lacks.
 package androidx.appcompat.app;
 
 import android.app.Activity;
